@@ -10,5 +10,5 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack getTabIconItem();
 }

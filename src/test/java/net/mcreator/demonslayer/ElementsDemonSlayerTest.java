@@ -20,6 +20,6 @@ public class ElementsDemonSlayerTest {
 	public void makesKatanaTab() {
 		Client.main(new String[0]);
 		assertEquals("tabdemonslayer", TabDemonSlayer.tab.label);
-		assertEquals(ItemKatanaRengoku.block, TabDemonSlayer.tab.func_78016_d().item);
+		assertEquals(ItemKatanaRengoku.block, TabDemonSlayer.tab.getTabIconItem().item);
 	}
 }

@@ -23,7 +23,7 @@ public class TabDemonSlayer extends ElementsDemonSlayer.ModElement {
 		tab = new CreativeTabs("tabdemonslayer") {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack getTabIconItem() {
 				// The icon stack is built on each call, so ItemKatanaRengoku.block only needs to
 				// be set before the tab is drawn, not when initElements runs.
 				return new ItemStack(ItemKatanaRengoku.block, 1);
